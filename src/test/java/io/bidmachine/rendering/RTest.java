@@ -17,7 +17,6 @@ public class RTest {
     assertEquals(8, types.length);
     for (Class<?> type : types) {
       Field[] fields = type.getFields();
-      assertTrue(type.getSimpleName(), fields.length > 0);
       int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
       assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
       for (Field field : fields) {
